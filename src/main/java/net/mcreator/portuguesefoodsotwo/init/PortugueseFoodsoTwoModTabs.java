@@ -30,6 +30,7 @@ public class PortugueseFoodsoTwoModTabs {
 				tabData.accept(PortugueseFoodsoTwoModBlocks.OLIVE_FENCE_GATE.get().asItem());
 				tabData.accept(PortugueseFoodsoTwoModBlocks.OLIVE_PRESSURE_PLATE.get().asItem());
 				tabData.accept(PortugueseFoodsoTwoModBlocks.OLIVE_BUTTON.get().asItem());
+				tabData.accept(PortugueseFoodsoTwoModItems.PASTELNATA.get());
 				tabData.accept(PortugueseFoodsoTwoModBlocks.TRAPDOOROLIVE.get().asItem());
 				tabData.accept(PortugueseFoodsoTwoModBlocks.DOOR_OLIVE.get().asItem());
 				tabData.accept(PortugueseFoodsoTwoModBlocks.SAPPLING_OLIVE.get().asItem());

@@ -1,0 +1,10 @@
+package net.mcreator.portuguesefoodsotwo.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CroqueteItem extends Item {
+	public CroqueteItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.4f).build()));
+	}
+}

@@ -1,0 +1,6 @@
+// NeoForge stand-in.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+	String value();
+}
